@@ -54,7 +54,7 @@ public interface InfocountDocument extends XmlObject {
     final class Factory {
         public static InfocountDocument newInstance() {
             // Null options means the loader's defaults apply.
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().newInstance(InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().newInstance(InfocountDocument.type, null);
         }
 
         public static InfocountDocument newInstance(XmlOptions xmlOptions) {
@@ -66,7 +66,7 @@ public interface InfocountDocument extends XmlObject {
          * element is rejected with an XmlException instead of returning a mismatched object.
          */
         public static InfocountDocument parse(String string) throws XmlException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(string, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(string, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(String string, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface InfocountDocument extends XmlObject {
         }
 
         public static InfocountDocument parse(File file) throws XmlException, IOException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(file, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(file, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface InfocountDocument extends XmlObject {
         }
 
         public static InfocountDocument parse(URL url) throws XmlException, IOException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(url, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(url, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface InfocountDocument extends XmlObject {
         }
 
         public static InfocountDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(inputStream, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(inputStream, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface InfocountDocument extends XmlObject {
         }
 
         public static InfocountDocument parse(Reader reader) throws XmlException, IOException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(reader, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(reader, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface InfocountDocument extends XmlObject {
         }
 
         public static InfocountDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface InfocountDocument extends XmlObject {
         }
 
         public static InfocountDocument parse(Node node) throws XmlException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(node, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(node, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface InfocountDocument extends XmlObject {
         }
 
         public static InfocountDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLInputStream, InfocountDocument.type, (XmlOptions)null);
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLInputStream, InfocountDocument.type, null);
         }
 
         public static InfocountDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface InfocountDocument extends XmlObject {
          * Wraps the stream so its events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InfocountDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InfocountDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
