@@ -105,12 +105,12 @@ public interface InfocountDocument extends XmlObject {
             return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(reader, InfocountDocument.type, xmlOptions);
         }
 
-        public static InfocountDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InfocountDocument.type, null);
+        public static InfocountDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InfocountDocument.type, null);
         }
 
-        public static InfocountDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InfocountDocument.type, xmlOptions);
+        public static InfocountDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, InfocountDocument.type, xmlOptions);
         }
 
         public static InfocountDocument parse(Node node) throws XmlException {
@@ -121,23 +121,23 @@ public interface InfocountDocument extends XmlObject {
             return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(node, InfocountDocument.type, xmlOptions);
         }
 
-        public static InfocountDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLInputStream, InfocountDocument.type, null);
+        public static InfocountDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, InfocountDocument.type, null);
         }
 
-        public static InfocountDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xMLInputStream, InfocountDocument.type, xmlOptions);
+        public static InfocountDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (InfocountDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, InfocountDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InfocountDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InfocountDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, InfocountDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, InfocountDocument.type, xmlOptions);
         }
 
         /**
